@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 
 import org.junit.Test;
@@ -34,11 +34,8 @@ public class RTest {
         Map<String, Object> purchasing = table(com.zenbevio.purchasing.R.class);
         assertEquals("types and names", app.keySet(), purchasing.keySet());
         for (Map.Entry<String, Object> entry : app.entrySet()) {
-            Object other = purchasing.get(entry.getKey());
-            boolean same = entry.getValue() instanceof int[]
-                    ? Arrays.equals((int[]) entry.getValue(), (int[]) other)
-                    : entry.getValue().equals(other);
-            assertTrue(entry.getKey() + " differs between the two R classes", same);
+            assertTrue(entry.getKey() + " differs between the two R classes",
+                    Objects.deepEquals(entry.getValue(), purchasing.get(entry.getKey())));
         }
 
         Map<Object, String> owners = new HashMap<>();
